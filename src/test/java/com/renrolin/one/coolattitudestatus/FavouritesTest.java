@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.database.Cursor;
 import android.view.View;
 import android.widget.ListView;
 
@@ -18,6 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
@@ -58,17 +57,12 @@ public class FavouritesTest {
         assertEquals("newer", Ui.sharedText(shadowOf(screen).getNextStartedActivity()));
 
         row.findViewById(R.id.copy).performClick();
-        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("newer", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("newer", Ui.clipboardText(screen));
 
         row.findViewById(R.id.fav).performClick();
         assertEquals("Removed From Favourities", ShadowToast.getTextOfLatestToast());
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("older", Ui.rowText(list, 0));
-        try (Cursor saved = new DatabaseHelper(RuntimeEnvironment.getApplication()).getListContents()) {
-            assertEquals(1, saved.getCount());
-            saved.moveToFirst();
-            assertEquals("older", saved.getString(1));
-        }
+        assertEquals(List.of("older"), Ui.savedLines());
     }
 }

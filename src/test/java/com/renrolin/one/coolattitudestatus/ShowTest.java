@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,8 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShowTest {
@@ -36,8 +34,7 @@ public class ShowTest {
         assertEquals(LINE, Ui.sharedText(shadowOf(show).getNextStartedActivity()));
 
         show.findViewById(R.id.iconBtn2).performClick();
-        ClipboardManager clipboard = (ClipboardManager) show.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(LINE, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(LINE, Ui.clipboardText(show));
         assertEquals("Copied to Clipboard", ShadowToast.getTextOfLatestToast());
     }
 
@@ -49,20 +46,14 @@ public class ShowTest {
 
         assertEquals(R.drawable.dilred, shadowOf(favourite.getDrawable()).getCreatedFromResId());
         assertEquals("Added to favorite", ShadowToast.getTextOfLatestToast());
-        try (Cursor saved = new DatabaseHelper(RuntimeEnvironment.getApplication()).getListContents()) {
-            assertEquals(1, saved.getCount());
-            saved.moveToFirst();
-            assertEquals(LINE, saved.getString(1));
-        }
+        assertEquals(List.of(LINE), Ui.savedLines());
     }
 
     @Test
     public void startedWithoutTheLineItSavesNothing() {
         Activity show = show(new Intent());
         show.findViewById(R.id.iconBtn3).performClick();
-        try (Cursor saved = new DatabaseHelper(RuntimeEnvironment.getApplication()).getListContents()) {
-            assertEquals(0, saved.getCount());
-        }
+        assertEquals(List.of(), Ui.savedLines());
         assertFalse(ShadowToast.showedToast("Added to favorite"));
     }
 }

@@ -3,13 +3,21 @@ package com.renrolin.one.coolattitudestatus;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** What the tests do on a screen as a person would: tap, then read what it shows. */
 final class Ui {
@@ -48,5 +56,21 @@ final class Ui {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         return send.getCharSequenceExtra(Intent.EXTRA_TEXT).toString();
+    }
+
+    static String clipboardText(Context context) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** The favourites table's lines, oldest first, as DatabaseHelper hands them back. */
+    static List<String> savedLines() {
+        List<String> lines = new ArrayList<>();
+        try (Cursor saved = new DatabaseHelper(RuntimeEnvironment.getApplication()).getListContents()) {
+            while (saved.moveToNext()) {
+                lines.add(saved.getString(1));
+            }
+        }
+        return lines;
     }
 }
