@@ -79,9 +79,8 @@ public class Act_Angry extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Finishes this activity and every activity below it in the task, so Back leaves the whole
-        // stack.
-        finishAffinity();
+        // Finishes this screen alone, so Back returns to the category list below it.
+        finish();
     }
 
     private void loadFragment(Fragment fragment) {

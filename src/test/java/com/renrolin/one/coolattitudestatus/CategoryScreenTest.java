@@ -1,6 +1,7 @@
 package com.renrolin.one.coolattitudestatus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -71,5 +72,24 @@ public class CategoryScreenTest {
             screen.onBackPressed();
             assertTrue(type.getSimpleName(), screen.isFinishing());
         }
+    }
+
+    /** The Angry screen, noting whether Back closed every screen in the task rather than itself. */
+    public static class AngryScreen extends Act_Angry {
+        boolean closedTheTask;
+
+        @Override
+        public void finishAffinity() {
+            closedTheTask = true;
+            super.finishAffinity();
+        }
+    }
+
+    @Test
+    public void backOnTheAngryScreenLeavesTheCategoryListOpen() {
+        AngryScreen screen = Robolectric.buildActivity(AngryScreen.class).setup().get();
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+        assertFalse(screen.closedTheTask);
     }
 }

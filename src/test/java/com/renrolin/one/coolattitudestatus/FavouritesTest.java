@@ -65,4 +65,13 @@ public class FavouritesTest {
         assertEquals("older", Ui.rowText(list, 0));
         assertEquals(List.of("older"), Ui.savedLines());
     }
+
+    @Test
+    public void anUpgradeEmptiesTheSavedLinesAndSavingGoesOn() {
+        DatabaseHelper db = new DatabaseHelper(RuntimeEnvironment.getApplication());
+        db.addData("before the upgrade");
+        db.onUpgrade(db.getWritableDatabase(), 1, 2);
+        db.addData("after the upgrade");
+        assertEquals(List.of("after the upgrade"), Ui.savedLines());
+    }
 }

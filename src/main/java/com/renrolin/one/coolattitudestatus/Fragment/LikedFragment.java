@@ -54,6 +54,8 @@ public class LikedFragment extends Fragment {
             listView_Adpter.notifyDataSetChanged();
 
         }
+        data.close();
+        myDB.close();
 
 
         return view;
