@@ -10,26 +10,26 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * List adapter that shows each string of love as one row built from the simple layout.
+ * List adapter that shows each string in statuses as one row built from the simple layout.
  */
 public class CustomAdapter extends BaseAdapter {
 
     Context context;
-    String[] love;
+    String[] statuses;
     int[] imgs;
     LayoutInflater layoutInflater = null;
 
-    public CustomAdapter(FragmentActivity activity, String[] love) {
+    public CustomAdapter(FragmentActivity activity, String[] statuses) {
         this.context = activity;
-        this.love = love;
+        this.statuses = statuses;
         layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
 
     @Override
     public int getCount() {
-        // One row per string, so love must not be null. An empty array gives an empty list.
-        return love.length;
+        // One row per string, so statuses must not be null. An empty array gives an empty list.
+        return statuses.length;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class CustomAdapter extends BaseAdapter {
         // A new row is inflated on every call, and the passed-in view is not reused.
         View vi = layoutInflater.inflate(R.layout.simple, null);
         TextView textView =(TextView)vi.findViewById(R.id.text);
-        textView.setText(love[i]);
+        textView.setText(statuses[i]);
 
 
         return vi;

@@ -33,7 +33,7 @@ public class LikeAdapter extends ArrayAdapter<String> {
 
 
 
-    String[] love;
+    String[] statuses;
     @Override
     public View getView(final int position, View convertView, final ViewGroup parent) {
 

@@ -24,11 +24,11 @@ public class AngryEnglish extends Fragment {
     ListView listView;
     Context context;
     /**
-     * The click handler reads love[position], so the row at each position must show the entry at
-     * the same index. Reordering, inserting or removing entries changes which text a tap sends.
+     * The click handler reads statuses[position], so the row at each position must show the entry
+     * at the same index. Reordering, inserting or removing entries changes which text a tap sends.
      * Entries are passed exactly as written, trailing spaces included.
      */
-    String love[]=new String[]{
+    String statuses[]=new String[]{
             "Plan Your Revenge And Never Get Your Bed Angry.",
             "I Am Running Out Of Patience, Don’t Make Me Angry",
             "Beware, When I Am Angry Keep Distance From Me.",
@@ -149,7 +149,7 @@ public class AngryEnglish extends Fragment {
 
         listView=(ListView)postView.findViewById(R.id.lvat);
         // The adapter gets this same array, which the click handler also indexes.
-        CustomAdapter customAdapter =new CustomAdapter(getActivity(),love);
+        CustomAdapter customAdapter =new CustomAdapter(getActivity(),statuses);
         listView.setAdapter(customAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -157,9 +157,9 @@ public class AngryEnglish extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Show reads the text back under the key "naj", so the two keys must match.
                 Intent intent = new Intent(getActivity(),Show.class);
-                // position must stay within love's bounds. An adapter reporting more rows than
-                // love has would make this throw ArrayIndexOutOfBoundsException.
-                intent.putExtra("naj",love[position]);
+                // position must stay within the bounds of statuses. An adapter reporting more rows
+                // than statuses has would make this throw ArrayIndexOutOfBoundsException.
+                intent.putExtra("naj",statuses[position]);
 
                 startActivity(intent);
             }

@@ -22,7 +22,7 @@ public class AngryHindi extends Fragment {
     Context context;
 
     ListView listView;
-    String love[] = {
+    String statuses[] = {
             "मेरे सब्र का इम्तिहान मत लो, मेरा गुस्सा तुम सह नहीं पाओगे।",
             "गुस्सा मुझे कम आता है, पर जब आता है तो सब कुछ बदल देता है।",
             "चुप हूँ तो कमज़ोर मत समझना, गुस्से को अभी रोक रखा है।",
@@ -37,14 +37,14 @@ public class AngryHindi extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.homefragment, container, false);
         listView = view.findViewById(R.id.lvat);
-        CustomAdapter adapter = new CustomAdapter(getActivity(), love);
+        CustomAdapter adapter = new CustomAdapter(getActivity(), statuses);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(getActivity(), Show.class);
-                intent.putExtra("naj", love[position]);
+                intent.putExtra("naj", statuses[position]);
                 startActivity(intent);
             }
 

@@ -35,7 +35,7 @@ public class AttitudeEnglish extends Fragment {
      * written, including the trailing spaces on the last entry. An empty array would give an empty
      * list with nothing to click.
      */
-    String[] love={"You have to be ‘ODD’ to be number ‘ONE’.","Love me or hate me but you will never change me."
+    String[] statuses={"You have to be ‘ODD’ to be number ‘ONE’.","Love me or hate me but you will never change me."
             ,"Who cares, I’m awesome.","I received nothing I wanted, but I received everything I needed."
             ,"Don’t follow your dreams, follow me","Don’t be a slave in heaven. Be a king of hell."
             ,"I’m a smart person, I just do stupid things.","I’m an odd combination of Really Sweet and Don’t mess with me"
@@ -159,7 +159,7 @@ public class AttitudeEnglish extends Fragment {
         listView=(ListView)view.findViewById(R.id.lvat);
         // getActivity() is not null during onCreateView because the fragment is attached at that
         // point. The adapter gets the same array reference that the click handler indexes.
-        CustomAdapter adapter =new CustomAdapter(getActivity(),love);
+        CustomAdapter adapter =new CustomAdapter(getActivity(),statuses);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -169,7 +169,7 @@ public class AttitudeEnglish extends Fragment {
                 // The intent is built when the user clicks. At that point the list is on screen
                 // and the fragment is attached to its activity.
                 Intent intent =new Intent(getActivity(), Show.class);
-                intent.putExtra("naj", love[position]);
+                intent.putExtra("naj", statuses[position]);
                 startActivity(intent);
 
             }

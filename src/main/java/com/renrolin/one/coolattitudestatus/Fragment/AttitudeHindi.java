@@ -22,7 +22,7 @@ public class AttitudeHindi extends Fragment {
     Context context;
 
     ListView listView;
-    String love[] = {
+    String statuses[] = {
             "हम वहाँ खड़े होते हैं जहाँ से लोगों की सोच खत्म होती है।",
             "मेरा अंदाज़ ही मेरी पहचान है, किसी की नकल नहीं करता।",
             "जो मुझे समझ गया वो अपना, जो नहीं समझा उसकी मर्ज़ी।",
@@ -37,14 +37,14 @@ public class AttitudeHindi extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.homefragment, container, false);
         listView = view.findViewById(R.id.lvat);
-        CustomAdapter adapter = new CustomAdapter(getActivity(), love);
+        CustomAdapter adapter = new CustomAdapter(getActivity(), statuses);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(getActivity(), Show.class);
-                intent.putExtra("naj", love[position]);
+                intent.putExtra("naj", statuses[position]);
                 startActivity(intent);
             }
 

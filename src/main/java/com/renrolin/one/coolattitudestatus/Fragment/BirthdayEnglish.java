@@ -16,7 +16,7 @@ import com.renrolin.one.coolattitudestatus.R;
 import com.renrolin.one.coolattitudestatus.Show;
 
 /**
- * Lists every entry of love as a row and opens the tapped entry in Show.
+ * Lists every entry of statuses as a row and opens the tapped entry in Show.
  */
 public class BirthdayEnglish extends Fragment {
 
@@ -29,7 +29,7 @@ public class BirthdayEnglish extends Fragment {
      * reordering entries shifts every later position. That keeps list and click in step because
      * both read this same array at run time.
      */
-    String[] love = {
+    String[] statuses = {
             "Hope your birthday is as awesome as you are.",
             "Wishing that you’ll live to be old and toothless.",
             "Age before beauty, brother. Age before beauty. Happy Birthday.",
@@ -176,20 +176,20 @@ public class BirthdayEnglish extends Fragment {
 
         // getActivity() returns the host here, because onCreateView is only called while the
         // fragment is attached.
-        CustomAdapter adapter = new CustomAdapter(getActivity(), love);
+        CustomAdapter adapter = new CustomAdapter(getActivity(), statuses);
         listView.setAdapter(adapter);
 
-        // The anonymous listener keeps a reference to this fragment and reads love through it on
-        // every tap.
+        // The anonymous listener keeps a reference to this fragment and reads statuses through it
+        // on every tap.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent i = new Intent(getActivity(), Show.class);
-                // position is used directly as an index into love. This only matches the tapped
-                // row while the adapter lists love in its own order, one row per entry; any
+                // position is used directly as an index into statuses. This only matches the tapped
+                // row while the adapter lists statuses in its own order, one row per entry; any
                 // sorting, filtering or extra header row would send a different text from the one
                 // tapped. Show must read the extra under the same key "naj", or it gets no value.
-                i.putExtra("naj", love[position]);
+                i.putExtra("naj", statuses[position]);
                 // Show opens on top of the host activity, and this fragment stays underneath until
                 // the user goes back.
                 startActivity(i);

@@ -26,7 +26,7 @@ public class BirthdayHindi extends Fragment {
      * Array order is the list's display order. Each entry is both the row text and the text sent
      * when the row is tapped, so an edit changes both.
      */
-    String love[] = {
+    String statuses[] = {
             "तुम्हारे\u00a0 जन्म के दिन ये दुआ है हमारी, आसमान में जितने सितारे हो उतनी उम्र हो तुम्हारी।🤡🍪🎂🥂👻",
             "\u00a0हर लम्हा आपके लबो पर मुस्कान रहे, हर दर्द से आप अंजान रहे….. जिसके साथ सवर उठे आपकी \u095Bिन्दगी, आपके पास हमेशा वो इंसान रहे।🤡🍪🎂🥂👻",
             "खुद\u00a0 भी नाचेंगे, तुमको भी नचाएंगे… ब\u095Cी धूम धाम से तुम्हार बर्थडे मनाएंगे, गिफ्ट में मांगो\u00a0 अगर जान हमारी तो आपकी कसम हँस कर कुर्बान हो जायेंगे।\u00a0🤡🍪🎂🥂👻",
@@ -58,7 +58,7 @@ public class BirthdayHindi extends Fragment {
         listView = view.findViewById(R.id.lvat);
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached.
-        CustomAdapter adapter = new CustomAdapter(getActivity(), love);
+        CustomAdapter adapter = new CustomAdapter(getActivity(), statuses);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -67,10 +67,10 @@ public class BirthdayHindi extends Fragment {
                 // Clicks only arrive while the view is attached, so getActivity() is available
                 // here.
                 Intent intent = new Intent(getActivity(), Show.class);
-                // The position indexes love directly because the adapter was built from this same
-                // array, so rows and entries match one for one. Reordering or filtering the
+                // The position indexes statuses directly because the adapter was built from this
+                // same array, so rows and entries match one for one. Reordering or filtering the
                 // adapter alone would send the wrong text.
-                intent.putExtra("naj", love[position]);
+                intent.putExtra("naj", statuses[position]);
                 startActivity(intent);
             }
 

@@ -28,7 +28,7 @@ public class BreakupEnglish extends Fragment {
      * reordering or removing an entry changes both together. Repeated entries are kept as separate
      * rows. An empty array yields an empty list with nothing to tap.
      */
-    String[] love={
+    String[] statuses={
             "I feel so far away from the one I wish to hold in my arms…!",
             "One day u will want me & tell me sorry, but it’ll be too late.",
             "One Day You will Wait for me But I Will Not Come..",
@@ -155,8 +155,8 @@ public class BreakupEnglish extends Fragment {
         listView=v.findViewById(R.id.lvat);
         // getActivity() returns the host here because onCreateView only runs while the fragment is
         // attached. A fresh adapter is built every time the view is recreated, but it always wraps
-        // the same love array.
-        CustomAdapter customAdapter=new CustomAdapter(getActivity(),love);
+        // the same statuses array.
+        CustomAdapter customAdapter=new CustomAdapter(getActivity(),statuses);
         listView.setAdapter(customAdapter);
         // The listener belongs to this ListView only; a recreated view gets a new listener from
         // the next onCreateView call.
@@ -164,13 +164,13 @@ public class BreakupEnglish extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent=new Intent( getActivity(),Show.class);
-                // The tapped row's position is used directly as an index into love, so the list
+                // The tapped row's position is used directly as an index into statuses, so the list
                 // must show exactly this array, in this order, with no header rows. A header added
                 // with addHeaderView would shift every position by one, opening the wrong text
                 // and, on the last row, throwing ArrayIndexOutOfBoundsException. The text travels
                 // under the key "naj", and whatever reads this Intent has to use that same key to
                 // get it back.
-                intent.putExtra("naj",love[position]);
+                intent.putExtra("naj",statuses[position]);
                 // Fragment.startActivity throws IllegalStateException if the fragment is no longer
                 // attached; taps arrive while the list is on screen, which falls inside the
                 // attached period.

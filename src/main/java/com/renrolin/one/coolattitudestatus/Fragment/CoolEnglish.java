@@ -30,7 +30,7 @@ public class CoolEnglish extends Fragment {
      * clicks index straight into this array. Duplicated entries show up as separate rows. An empty
      * array gives an empty list that can never produce a click.
      */
-    String[] love={
+    String[] statuses={
             "Be sunshine mixed with a little hurricane.",
             "Stress less and enjoy the best",
             "Hella fine and it works every time",
@@ -239,8 +239,8 @@ public class CoolEnglish extends Fragment {
         listView=v.findViewById(R.id.lvat);
         // getActivity() returns the hosting activity at this point because onCreateView is only
         // called between onAttach and onDetach. Each new view gets its own adapter, but every
-        // adapter wraps the same love array held by this fragment instance.
-        CustomAdapter customAdapter=new CustomAdapter(getActivity(),love);
+        // adapter wraps the same statuses array held by this fragment instance.
+        CustomAdapter customAdapter=new CustomAdapter(getActivity(),statuses);
         listView.setAdapter(customAdapter);
         // The listener is tied to this ListView and is recreated along with it. Without a
         // listener, rows would still show but tapping them would do nothing.
@@ -251,13 +251,13 @@ public class CoolEnglish extends Fragment {
                 // attached period, so getActivity() gives the host as the Context the Intent
                 // needs.
                 Intent intent=new Intent( getActivity(),Show.class);
-                // position is used as a raw index into love, which holds only while the ListView
-                // shows this exact array, in order, with no header or footer rows. With one
-                // header, tapping the third row would open the second string, and tapping the last
-                // row would read past the end and throw ArrayIndexOutOfBoundsException. The string
-                // is stored under the key "naj"; the receiving screen has to read the same key, or
-                // it gets no text.
-                intent.putExtra("naj",love[position]);
+                // position is used as a raw index into statuses, which holds only while the
+                // ListView shows this exact array, in order, with no header or footer rows. With
+                // one header, tapping the third row would open the second string, and tapping the
+                // last row would read past the end and throw ArrayIndexOutOfBoundsException. The
+                // string is stored under the key "naj"; the receiving screen has to read the same
+                // key, or it gets no text.
+                intent.putExtra("naj",statuses[position]);
                 // Fragment.startActivity throws IllegalStateException when the fragment is not
                 // attached; the callback runs from the displayed list, which keeps it inside the
                 // attached period.

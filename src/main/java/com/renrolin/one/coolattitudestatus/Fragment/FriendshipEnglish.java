@@ -23,7 +23,7 @@ public class FriendshipEnglish extends Fragment {
      * The click handler picks text by row position, so the order of these entries is the order
      * each row opens; adding or removing one shifts every later row.
      */
-    String[] love = {   "A friendship that can end never really began!",
+    String[] statuses = {   "A friendship that can end never really began!",
                         "Fake friends are like shadows. They follow you in the sun and leave you in the dark.",
                         "A beautiful friendship can change people.",
                         "A friend is someone who knows all about you and still loves you.",
@@ -88,7 +88,7 @@ public class FriendshipEnglish extends Fragment {
         // The layout homefragment and list id lvat are shared with the other list fragments, so
         // changing either affects them all.
         listView = view.findViewById(R.id.lvat);
-        CustomAdapter customAdapter = new CustomAdapter(getActivity(),love);
+        CustomAdapter customAdapter = new CustomAdapter(getActivity(),statuses);
         listView.setAdapter(customAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -97,10 +97,10 @@ public class FriendshipEnglish extends Fragment {
                 // Each tap starts a new Show activity. The chosen text travels only as the "naj"
                 // string extra, so whatever reads it must use that exact key.
                 Intent intent = new Intent(getActivity(), Show.class);
-                // The row position is used directly as an index into love, the same array given to
-                // the adapter above. Rows must map one to one and in order onto these entries, or
-                // a tap opens a different text.
-                intent.putExtra("naj",love[position]);
+                // The row position is used directly as an index into statuses, the same array given
+                // to the adapter above. Rows must map one to one and in order onto these entries,
+                // or a tap opens a different text.
+                intent.putExtra("naj",statuses[position]);
                 startActivity(intent);
             }
         });

@@ -22,7 +22,7 @@ public class FriendshipHindi extends Fragment {
     Context context;
 
     ListView listView;
-    String love[] = {
+    String statuses[] = {
             "दोस्ती वो है जो बिना कहे सब समझ जाए।",
             "सच्चे दोस्त कम होते हैं, पर काफ़ी होते हैं।",
             "तेरी दोस्ती मेरी सबसे बड़ी दौलत है, यार।",
@@ -37,14 +37,14 @@ public class FriendshipHindi extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.homefragment, container, false);
         listView = view.findViewById(R.id.lvat);
-        CustomAdapter adapter = new CustomAdapter(getActivity(), love);
+        CustomAdapter adapter = new CustomAdapter(getActivity(), statuses);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(getActivity(), Show.class);
-                intent.putExtra("naj", love[position]);
+                intent.putExtra("naj", statuses[position]);
                 startActivity(intent);
             }
 

@@ -30,7 +30,7 @@ public class HappyEnglish extends Fragment {
      * click handler relies on, so inserting or removing an entry changes what every later row
      * opens.
      */
-    String[] love = { "Thousands of candles can be lighted from a single candle, and the life of the candle will not be shortened. Happiness never decreases by being shared.",
+    String[] statuses = { "Thousands of candles can be lighted from a single candle, and the life of the candle will not be shortened. Happiness never decreases by being shared.",
                     "Don’t rely on someone else for your happiness and self-worth. Only you can be responsible for that.",
                     "If you can’t love and respect yourself – no one else will be able to make that happen.",
                     "Accept who you are – completely; the good and the bad – and make changes as YOU see fit – not because you think someone else wants you to be different.",
@@ -152,7 +152,7 @@ public class HappyEnglish extends Fragment {
         // The adapter gets the activity as its context and the array field itself. The click
         // lookup below reads the same array, so both stay in step as long as this field is not
         // replaced after the view is built.
-        CustomAdapter customAdapter = new CustomAdapter(getActivity(),love);
+        CustomAdapter customAdapter = new CustomAdapter(getActivity(),statuses);
         listView.setAdapter(customAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -161,12 +161,12 @@ public class HappyEnglish extends Fragment {
                 // Each tap starts a new Show activity, even if one is already open for another
                 // text; nothing here reuses or finishes an earlier one.
                 Intent intent = new Intent(getActivity(), Show.class);
-                // The row position is used directly as an index into love, the same array handed
-                // to the adapter above. This only works while the adapter shows every entry, once
-                // each, in array order. Filtering, sorting or a header row would make position
+                // The row position is used directly as an index into statuses, the same array
+                // handed to the adapter above. This only works while the adapter shows every entry,
+                // once each, in array order. Filtering, sorting or a header row would make position
                 // point at a different text, or past the end of the array. That would throw
                 // ArrayIndexOutOfBoundsException on the tap.
-                intent.putExtra("naj",love[position]);
+                intent.putExtra("naj",statuses[position]);
                 // The text is passed only as the "naj" string extra, so the receiving activity
                 // must read that exact key. Any other fragment sending text to Show uses the same
                 // key.

@@ -22,7 +22,7 @@ public class HappyHindi extends Fragment {
     Context context;
 
     ListView listView;
-    String love[] = {
+    String statuses[] = {
             "आज दिल खुश है, वजह पूछो मत बस मुस्कुराओ।",
             "छोटी छोटी खुशियाँ ही ज़िंदगी को बड़ा बनाती हैं।",
             "खुश रहना ही सबसे अच्छा जवाब है।",
@@ -37,14 +37,14 @@ public class HappyHindi extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.homefragment, container, false);
         listView = view.findViewById(R.id.lvat);
-        CustomAdapter adapter = new CustomAdapter(getActivity(), love);
+        CustomAdapter adapter = new CustomAdapter(getActivity(), statuses);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(getActivity(), Show.class);
-                intent.putExtra("naj", love[position]);
+                intent.putExtra("naj", statuses[position]);
                 startActivity(intent);
             }
 

@@ -21,7 +21,7 @@ import java.util.Collections;
 public class LikedFragment extends Fragment {
     ListView listView;
     Context context;
-    String[] love = {
+    String[] statuses = {
             "Rayan Rayan Rayan Bhai",
             "Rayan Rayan RAyan Bhai",
             "Sad Hindi Sad hindi"

@@ -30,12 +30,12 @@ public class LoveEnglish extends Fragment {
     ListView listView;
 
     /**
-     * The click handler reads love[position]. A tapped row therefore gets its own quote only while
-     * CustomAdapter shows rows in this array's order with no header rows. A string that occurs
-     * more than once becomes a separate row each time. The curly apostrophes and ellipses are
-     * non-ASCII, so the source must be compiled as UTF-8 for them to display intact.
+     * The click handler reads statuses[position]. A tapped row therefore gets its own quote only
+     * while CustomAdapter shows rows in this array's order with no header rows. A string that
+     * occurs more than once becomes a separate row each time. The curly apostrophes and ellipses
+     * are non-ASCII, so the source must be compiled as UTF-8 for them to display intact.
      */
-    String[] love={"It doesn’t matter where I am. I’m yours.",
+    String[] statuses={"It doesn’t matter where I am. I’m yours.",
 
         "When I met you, I found me.",
 
@@ -185,18 +185,18 @@ public class LoveEnglish extends Fragment {
         listView=(ListView)view.findViewById(R.id.lvat);
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached to an activity.
-        CustomAdapter adapter=new CustomAdapter(getActivity(),love);
+        CustomAdapter adapter=new CustomAdapter(getActivity(),statuses);
         listView.setAdapter(adapter);
         // The listener is an anonymous inner class, so it holds a reference to this fragment and
-        // reads the same love array given to the adapter.
+        // reads the same statuses array given to the adapter.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent=new Intent(getActivity(),Show.class);
                 // "naj" is the key Show reads the quote from, so renaming it on only one side
-                // leaves Show without the text. Position runs from 0 to love.length - 1; for
-                // example, tapping the third row sends love[2].
-                intent.putExtra("naj",love[position]);
+                // leaves Show without the text. Position runs from 0 to statuses.length - 1; for
+                // example, tapping the third row sends statuses[2].
+                intent.putExtra("naj",statuses[position]);
                 // Launched through the fragment, so Show opens on top of the host activity.
                 startActivity(intent);
             }

@@ -29,16 +29,16 @@ public class MarrigeEnglish extends Fragment {
      */
     ListView listView;
     /**
-     * Despite the name, this array holds the marriage quotes. It is an instance field, so every
-     * new instance of this fragment builds its own copy of the array. Row order and click lookup
-     * both depend on it: the handler reads love[position], so the tapped row maps to its own quote
-     * only while CustomAdapter lists rows in this array's order with no header rows. Several
-     * strings occur more than once, and each occurrence is a separate row with its own index. Some
-     * entries join several sentences into one string, and each such string shows as a single row
-     * and is passed to Show as one piece of text. The curly apostrophes, dashes and ellipses are
-     * non-ASCII, so the file must be compiled as UTF-8 to keep them.
+     * This array holds the marriage quotes. It is an instance field, so every new instance of this
+     * fragment builds its own copy of the array. Row order and click lookup both depend on it: the
+     * handler reads statuses[position], so the tapped row maps to its own quote only while
+     * CustomAdapter lists rows in this array's order with no header rows. Several strings occur
+     * more than once, and each occurrence is a separate row with its own index. Some entries join
+     * several sentences into one string, and each such string shows as a single row and is passed
+     * to Show as one piece of text. The curly apostrophes, dashes and ellipses are non-ASCII, so
+     * the file must be compiled as UTF-8 to keep them.
      */
-    String[] love={"If two good people like each other’s company, there’s no reason why they shouldn’t be together.",
+    String[] statuses={"If two good people like each other’s company, there’s no reason why they shouldn’t be together.",
 
             "I love the fact that I go back home to a normal person.",
 
@@ -285,10 +285,11 @@ public class MarrigeEnglish extends Fragment {
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached. The same array reference goes to the adapter and to the click handler, so both
         // see one list of quotes.
-        CustomAdapter adapter=new CustomAdapter(getActivity(),love);
+        CustomAdapter adapter=new CustomAdapter(getActivity(),statuses);
         listView.setAdapter(adapter);
         // The listener is an anonymous inner class and keeps a reference to this fragment for as
-        // long as the list holds it. That is what lets it read love and call startActivity below.
+        // long as the list holds it. That is what lets it read statuses and call startActivity
+        // below.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -296,10 +297,10 @@ public class MarrigeEnglish extends Fragment {
                 // app and no chooser is involved.
                 Intent intent=new Intent(getActivity(),Show.class);
                 // "naj" is the extra key Show reads the quote from; renaming it here without
-                // changing Show leaves Show with no text. Position ranges from 0 to love.length -
-                // 1. For example, tapping the first row sends love[0], the line about two good
-                // people liking each other's company.
-                intent.putExtra("naj",love[position]);
+                // changing Show leaves Show with no text. Position ranges from 0 to statuses.length
+                // - 1. For example, tapping the first row sends statuses[0], the line about two
+                // good people liking each other's company.
+                intent.putExtra("naj",statuses[position]);
                 // Launched through the fragment, so Show opens on top of the host activity, and
                 // this fragment's view remains underneath it.
                 startActivity(intent);

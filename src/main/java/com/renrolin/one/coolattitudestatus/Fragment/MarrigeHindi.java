@@ -26,7 +26,7 @@ public class MarrigeHindi extends Fragment {
      * shown text and what Show receives. Order matters, because a row's position is used as its
      * index.
      */
-    String love[] = {
+    String statuses[] = {
             "मोहब्बत है मेरी इसीलिए दूर है मुझसे, अगर जिद होती तो शाम तक बाहों में होती ।",
             "वो खुद पर गरूर करते है, तो इसमें हैरत की कोई बात नहीं, जिन्हें हम चाहते है,वो आम हो ही नहीं सकते !! ",
             "तुम जिन्दगी में आ तो गये हो मगर ख्याल रखना, हम ‘जान’ दे देते हैं मगर ‘जाने’ नहीं देते !! ",
@@ -65,7 +65,7 @@ public class MarrigeHindi extends Fragment {
         listView = (ListView) savedView.findViewById(R.id.lvat);
         // The adapter gets the same array instance that onItemClick indexes, which keeps row
         // position and array index aligned. The click lookup relies on this.
-        CustomAdapter adapter = new CustomAdapter(getActivity(), love);
+        CustomAdapter adapter = new CustomAdapter(getActivity(), statuses);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.
@@ -78,7 +78,7 @@ public class MarrigeHindi extends Fragment {
                 Intent mainWeBview = new Intent(getActivity(), Show.class);
                 // The key "naj" is the only link to Show, so it must match the key Show reads; the
                 // full text of the tapped row is passed, not its index.
-                mainWeBview.putExtra("naj", love[position]);
+                mainWeBview.putExtra("naj", statuses[position]);
                 startActivity(mainWeBview);
             }
         });

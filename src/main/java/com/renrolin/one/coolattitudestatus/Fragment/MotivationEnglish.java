@@ -28,7 +28,7 @@ public class MotivationEnglish extends Fragment {
      * position. Some lines occur more than once; each copy is its own row and its own index. An
      * empty array would give an empty list with nothing to click.
      */
-    String[] love={
+    String[] statuses={
             "Tough times don’t last. Tough people do. – Robert H. Schuller.",
             "Keep going. Everything you need will come to you at the perfect time.",
             "You have to be at your strongest when you’re feeling at your weakest.",
@@ -147,7 +147,7 @@ public class MotivationEnglish extends Fragment {
 
         // getActivity() is non-null here because onCreateView runs only while the fragment is
         // attached.
-        CustomAdapter customAdapter=new CustomAdapter(getActivity(),love);
+        CustomAdapter customAdapter=new CustomAdapter(getActivity(),statuses);
         listView.setAdapter(customAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -158,7 +158,7 @@ public class MotivationEnglish extends Fragment {
                 // position is the tapped row's index, so it matches this array only while the
                 // adapter shows the array in order and the list has no header views. The text
                 // reaches Show under the key "naj".
-                i.putExtra("naj",love[position]);
+                i.putExtra("naj",statuses[position]);
                 startActivity(i);
 
             }

@@ -22,7 +22,7 @@ public class MotivationHindi extends Fragment {
     Context context;
 
     ListView listView;
-    String love[] = {
+    String statuses[] = {
             "हार मत मानो, हर कोशिश तुम्हें मंज़िल के करीब लाती है।",
             "आज की मेहनत ही कल की पहचान बनेगी।",
             "गिरना बुरा नहीं, गिर कर ना उठना बुरा है।",
@@ -37,14 +37,14 @@ public class MotivationHindi extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.homefragment, container, false);
         listView = view.findViewById(R.id.lvat);
-        CustomAdapter adapter = new CustomAdapter(getActivity(), love);
+        CustomAdapter adapter = new CustomAdapter(getActivity(), statuses);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(getActivity(), Show.class);
-                intent.putExtra("naj", love[position]);
+                intent.putExtra("naj", statuses[position]);
                 startActivity(intent);
             }
 

@@ -31,7 +31,7 @@ public class SadEnglish extends Fragment {
      * text. Some entries end in a space or lack final punctuation, and they are passed on exactly
      * as written. An empty array would give an empty list and no clicks.
      */
-    String[] love={
+    String[] statuses={
             "Biggest hurt is that some one ignore us when we value them a lot…",
             "You hate me……. I hate me too !!",
             "Some people comes in ur life just to create MEMORIES ….",
@@ -210,10 +210,10 @@ public class SadEnglish extends Fragment {
         // getActivity() is non-null at this point because onCreateView runs only while the
         // fragment is attached. The same array reference goes to the adapter and is later read by
         // the click handler.
-        CustomAdapter customAdapter=new CustomAdapter(getActivity(),love);
+        CustomAdapter customAdapter=new CustomAdapter(getActivity(),statuses);
         listView.setAdapter(customAdapter);
 
-        // The listener is set on each newly inflated ListView. It reads the love field at click
+        // The listener is set on each newly inflated ListView. It reads the statuses field at click
         // time, not a copy made here.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -228,7 +228,7 @@ public class SadEnglish extends Fragment {
                 // order, and while the list has no header views. Otherwise a tap could send a
                 // different line or index past the end. The receiving side must read the extra
                 // under the same key "naj".
-                i.putExtra("naj",love[position]);
+                i.putExtra("naj",statuses[position]);
                 startActivity(i);
 
             }

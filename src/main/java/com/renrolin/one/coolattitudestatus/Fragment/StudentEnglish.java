@@ -26,7 +26,7 @@ public class StudentEnglish extends Fragment {
      * The display order of the rows follows this array's order exactly. Repeated entries show up
      * as separate rows. Each fragment instance holds its own copy of the array.
      */
-    String[] love = {"I am in a relationship with studies, and it’s complicated.",
+    String[] statuses = {"I am in a relationship with studies, and it’s complicated.",
             "Group study is the best way, to ensure that none of your friends have studied either.",
             "During last five minutes of examination, every student gets a supernatural power.",
             "The more we study, the more we discover our ignorance.",
@@ -138,11 +138,11 @@ public class StudentEnglish extends Fragment {
         lv = (ListView)view.findViewById(R.id.lvat);
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached to its activity.
-        CustomAdapter customAdapter = new CustomAdapter(getActivity(), love);
+        CustomAdapter customAdapter = new CustomAdapter(getActivity(), statuses);
         lv.setAdapter(customAdapter);
         // Item positions line up with array indices only because the adapter wraps this same array
         // and the list has no header views. Adding a header would shift every position by one, so
-        // love[i] would pick the wrong quote and the last row would index past the end.
+        // statuses[i] would pick the wrong quote and the last row would index past the end.
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
@@ -152,7 +152,7 @@ public class StudentEnglish extends Fragment {
                 Intent  intent = new Intent(getActivity(), Show.class);
                 // The text itself is sent rather than the position, so the receiving screen needs
                 // no access to this array. Show has to read it back under the same key, "naj".
-                intent.putExtra("naj", love[i]);
+                intent.putExtra("naj", statuses[i]);
                 startActivity(intent);
             }
         });
