@@ -61,8 +61,8 @@ public class MarrigeHindi extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment attaches the returned view itself. Passing
         // container still gives the root view its layout params.
-        View savedView = inflater.inflate(R.layout.homefragment, container, false);
-        listView = (ListView) savedView.findViewById(R.id.lvat);
+        View view = inflater.inflate(R.layout.homefragment, container, false);
+        listView = (ListView) view.findViewById(R.id.lvat);
         // The adapter gets the same array instance that onItemClick indexes, which keeps row
         // position and array index aligned. The click lookup relies on this.
         CustomAdapter adapter = new CustomAdapter(getActivity(), statuses);
@@ -75,17 +75,17 @@ public class MarrigeHindi extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // getActivity() is the context here because the fragment has none of its own to
                 // start an activity with.
-                Intent mainWeBview = new Intent(getActivity(), Show.class);
+                Intent intent = new Intent(getActivity(), Show.class);
                 // The key "naj" is the only link to Show, so it must match the key Show reads; the
                 // full text of the tapped row is passed, not its index.
-                mainWeBview.putExtra("naj", statuses[position]);
-                startActivity(mainWeBview);
+                intent.putExtra("naj", statuses[position]);
+                startActivity(intent);
             }
         });
 
 
         // This must be the inflated root, since the fragment displays whatever view is returned.
-        return savedView;
+        return view;
     }
 
 }

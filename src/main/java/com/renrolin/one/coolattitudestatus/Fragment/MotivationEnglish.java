@@ -134,12 +134,12 @@ public class MotivationEnglish extends Fragment {
      * Runs each time the view is created, including when the fragment returns from the back stack.
      * A new ListView, adapter and listener are set up every time.
      */
-    public View onCreateView(LayoutInflater inflater, final ViewGroup onViewStateRestored, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState)
     {
         // The second argument is the parent container, used here only for layout parameters. false
         // keeps inflate from attaching the view, because the Fragment adds the returned view
         // itself and attaching it here as well would give it two parents.
-        View view = inflater.inflate(R.layout.homefragment,onViewStateRestored,false);
+        View view = inflater.inflate(R.layout.homefragment,container,false);
 
         // Expects homefragment to hold a ListView with id lvat. If the layout lacks it, this
         // returns null and setAdapter below throws a NullPointerException.

@@ -196,12 +196,12 @@ public class SadEnglish extends Fragment {
      * stack. The adapter and listener are attached again to the new ListView, so no stale view
      * from an earlier pass is reused.
      */
-    public View onCreateView(LayoutInflater inflater, final ViewGroup onViewStateRestored, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState)
     {
-        // onViewStateRestored is the parent container passed in, used here only for layout
+        // container is the parent passed in, used here only for layout
         // parameters. attachToRoot is false because the Fragment adds the returned view to the
         // container itself. Attaching it here too would add the view under two parents.
-        View view = inflater.inflate(R.layout.homefragment,onViewStateRestored,false);
+        View view = inflater.inflate(R.layout.homefragment,container,false);
 
         // The cast and the later calls expect homefragment to contain a ListView with id lvat. If
         // it does not, findViewById returns null and setAdapter throws a NullPointerException.
