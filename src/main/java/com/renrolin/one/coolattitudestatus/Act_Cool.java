@@ -36,15 +36,15 @@ public class Act_Cool extends AppCompatActivity {
 
         BottomNavigationView bottomNavigationView = findViewById(R.id.bottomNavigation);
 
-        BottomNavigationItem homeItem = new BottomNavigationItem("ENGLISH", ContextCompat.getColor(this, R.color.firstColor), R.drawable.english);
-        BottomNavigationItem calendarItem = new BottomNavigationItem("हिंदी", ContextCompat.getColor(this, R.color.secondColor), R.drawable.hindi);
-        BottomNavigationItem likesItem = new BottomNavigationItem("FAVOURITE", ContextCompat.getColor(this, R.color.third), R.drawable.ic_favorite_black_24dp);
+        BottomNavigationItem english = new BottomNavigationItem("ENGLISH", ContextCompat.getColor(this, R.color.firstColor), R.drawable.english);
+        BottomNavigationItem hindi = new BottomNavigationItem("हिंदी", ContextCompat.getColor(this, R.color.secondColor), R.drawable.hindi);
+        BottomNavigationItem liked = new BottomNavigationItem("FAVOURITE", ContextCompat.getColor(this, R.color.third), R.drawable.ic_favorite_black_24dp);
 
         // The listener receives indices in this addTab order: 0 English, 1 Hindi, 2 favourites.
         // Reordering these calls means changing the listener too.
-        bottomNavigationView.addTab(homeItem);
-        bottomNavigationView.addTab(calendarItem);
-        bottomNavigationView.addTab(likesItem);
+        bottomNavigationView.addTab(english);
+        bottomNavigationView.addTab(hindi);
+        bottomNavigationView.addTab(liked);
 
 
         bottomNavigationView.setOnBottomNavigationItemClickListener(new OnBottomNavigationItemClickListener() {
