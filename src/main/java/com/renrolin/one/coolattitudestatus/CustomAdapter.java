@@ -49,7 +49,7 @@ public class CustomAdapter extends BaseAdapter {
 
         // A new row is inflated on every call, and the passed-in view is not reused.
         View vi = layoutInflater.inflate(R.layout.simple, null);
-        TextView textView =(TextView)vi.findViewById(R.id.text);
+        TextView textView = vi.findViewById(R.id.text);
         textView.setText(statuses[i]);
 
 

@@ -43,11 +43,11 @@ public class LikeAdapter extends ArrayAdapter<String> {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.like_adapter, parent, false);
         }
         String post = getItem(position);
-        final TextView tvName = (TextView) convertView.findViewById(R.id.text);
-        final ImageView favIcon=(ImageView)convertView.findViewById(R.id.fav);
+        final TextView tvName = convertView.findViewById(R.id.text);
+        final ImageView favIcon=convertView.findViewById(R.id.fav);
 
 
-        ImageView shareIcon=(ImageView)convertView.findViewById(R.id.share);
+        ImageView shareIcon=convertView.findViewById(R.id.share);
         shareIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class LikeAdapter extends ArrayAdapter<String> {
 
         // CODE TO COPY TEXT
 
-        ImageView copyIcon=(ImageView)convertView.findViewById(R.id.copy);
+        ImageView copyIcon=convertView.findViewById(R.id.copy);
         copyIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -147,7 +147,7 @@ public class AngryEnglish extends Fragment {
         // itself.
         View postView=inflater.inflate(R.layout.homefragment,container,false);
 
-        listView=(ListView)postView.findViewById(R.id.lvat);
+        listView=postView.findViewById(R.id.lvat);
         // The adapter gets this same array, which the click handler also indexes.
         CustomAdapter customAdapter =new CustomAdapter(getActivity(),statuses);
         listView.setAdapter(customAdapter);

@@ -156,7 +156,7 @@ public class AttitudeEnglish extends Fragment {
 
         // The id must exist inside homefragment. If it does not, findViewById returns null and the
         // setAdapter call below fails with a NullPointerException.
-        listView=(ListView)view.findViewById(R.id.lvat);
+        listView=view.findViewById(R.id.lvat);
         // getActivity() is not null during onCreateView because the fragment is attached at that
         // point. The adapter gets the same array reference that the click handler indexes.
         CustomAdapter adapter =new CustomAdapter(getActivity(),statuses);

@@ -172,7 +172,7 @@ public class BirthdayEnglish extends Fragment {
         View rootView = inflater.inflate(R.layout.homefragment, container, false);
         // The homefragment layout must hold a ListView with id lvat. If the id is missing,
         // setAdapter below fails on null; if it is another view type, this cast throws.
-        listView = (ListView) rootView.findViewById(R.id.lvat);
+        listView = rootView.findViewById(R.id.lvat);
 
         // getActivity() returns the host here, because onCreateView is only called while the
         // fragment is attached.

@@ -182,7 +182,7 @@ public class LoveEnglish extends Fragment {
         View view=inflater.inflate(R.layout.homefragment,container,false);
         // homefragment must contain a ListView with id lvat. Another view type fails the cast, and
         // a missing id yields null, which fails at setAdapter.
-        listView=(ListView)view.findViewById(R.id.lvat);
+        listView=view.findViewById(R.id.lvat);
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached to an activity.
         CustomAdapter adapter=new CustomAdapter(getActivity(),statuses);

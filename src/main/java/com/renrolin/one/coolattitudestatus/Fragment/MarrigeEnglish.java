@@ -281,7 +281,7 @@ public class MarrigeEnglish extends Fragment {
         // homefragment must contain a ListView with id lvat. A different view type fails the cast
         // with ClassCastException, and a missing id yields null, which fails on the setAdapter
         // call below.
-        listView=(ListView)view.findViewById(R.id.lvat);
+        listView=view.findViewById(R.id.lvat);
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached. The same array reference goes to the adapter and to the click handler, so both
         // see one list of quotes.

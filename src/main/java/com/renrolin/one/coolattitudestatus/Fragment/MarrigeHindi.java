@@ -62,7 +62,7 @@ public class MarrigeHindi extends Fragment {
         // attachToRoot is false because the fragment attaches the returned view itself. Passing
         // container still gives the root view its layout params.
         View view = inflater.inflate(R.layout.homefragment, container, false);
-        listView = (ListView) view.findViewById(R.id.lvat);
+        listView = view.findViewById(R.id.lvat);
         // The adapter gets the same array instance that onItemClick indexes, which keeps row
         // position and array index aligned. The click lookup relies on this.
         CustomAdapter adapter = new CustomAdapter(getActivity(), statuses);

@@ -143,7 +143,7 @@ public class MotivationEnglish extends Fragment {
 
         // Expects homefragment to hold a ListView with id lvat. If the layout lacks it, this
         // returns null and setAdapter below throws a NullPointerException.
-        listView=(ListView) view.findViewById(R.id.lvat);
+        listView=view.findViewById(R.id.lvat);
 
         // getActivity() is non-null here because onCreateView runs only while the fragment is
         // attached.

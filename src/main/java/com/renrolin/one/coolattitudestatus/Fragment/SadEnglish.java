@@ -205,7 +205,7 @@ public class SadEnglish extends Fragment {
 
         // The cast and the later calls expect homefragment to contain a ListView with id lvat. If
         // it does not, findViewById returns null and setAdapter throws a NullPointerException.
-        listView=(ListView) view.findViewById(R.id.lvat);
+        listView=view.findViewById(R.id.lvat);
 
         // getActivity() is non-null at this point because onCreateView runs only while the
         // fragment is attached. The same array reference goes to the adapter and is later read by

@@ -135,7 +135,7 @@ public class StudentEnglish extends Fragment {
         View view = inflater.inflate(R.layout.homefragment, container, false);
         // The homefragment layout must contain a ListView with id lvat. Otherwise lv is null and
         // setAdapter throws a NullPointerException.
-        lv = (ListView)view.findViewById(R.id.lvat);
+        lv = view.findViewById(R.id.lvat);
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached to its activity.
         CustomAdapter customAdapter = new CustomAdapter(getActivity(), statuses);
