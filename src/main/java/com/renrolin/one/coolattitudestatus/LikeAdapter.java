@@ -67,9 +67,9 @@ public class LikeAdapter extends ArrayAdapter<String> {
         copyIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager  Clipboard = (ClipboardManager)getContext().getSystemService(getContext().CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("simple text", tvName.getText());
-                Clipboard.setPrimaryClip(clip);
+                clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getContext(), "Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
@@ -84,7 +84,6 @@ public class LikeAdapter extends ArrayAdapter<String> {
             public void onClick(View v) {
 
                 myDB =new DatabaseHelper(getContext());
-                myDB=new DatabaseHelper(getContext());
 
                 // The database delete runs before remove() so that both getItem(position) calls
                 // return the same string. After remove(), that position holds the next item or

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Show extends AppCompatActivity {
     String text;
     TextView textView;
-    ImageView icon1,icon2,icon3;
+    ImageView shareIcon,copyIcon,favIcon;
 
     DatabaseHelper myDB;
     @Override
@@ -30,9 +30,9 @@ public class Show extends AppCompatActivity {
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        icon1 = findViewById(R.id.iconBtn1);
-        icon2 = findViewById(R.id.iconBtn2);
-        icon3 = findViewById(R.id.iconBtn3);
+        shareIcon = findViewById(R.id.iconBtn1);
+        copyIcon = findViewById(R.id.iconBtn2);
+        favIcon = findViewById(R.id.iconBtn3);
 
 
         textView =findViewById(R.id.text);
@@ -48,7 +48,7 @@ public class Show extends AppCompatActivity {
             textView.setText(text);
         }
 
-        icon1.setOnClickListener(new View.OnClickListener() {
+        shareIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -66,23 +66,23 @@ public class Show extends AppCompatActivity {
 
 
 
-        icon2.setOnClickListener(new View.OnClickListener() {
+        copyIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager Clipboard = (ClipboardManager)
+                ClipboardManager clipboard = (ClipboardManager)
 
                         getSystemService(CLIPBOARD_SERVICE);
 
                 ClipData clip = ClipData.newPlainText("simple text", textView.getText());
 
-                Clipboard.setPrimaryClip(clip);
+                clipboard.setPrimaryClip(clip);
 
                 Toast.makeText(getApplicationContext(), "Copied to Clipboard", Toast.LENGTH_LONG).show();
             }
         });
 
 
-        icon3.setOnClickListener(new View.OnClickListener() {
+        favIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -91,8 +91,7 @@ public class Show extends AppCompatActivity {
                 String newEntry = textView.getText().toString();
                 // Without extras, nothing is saved.
                 if (extras!=null){
-                    String naj =(String)extras.get("naj");
-                    text=naj;
+                    text = (String) extras.get("naj");
                     textView.setText(text);
                 AddData(newEntry);
             }}
@@ -114,7 +113,7 @@ public class Show extends AppCompatActivity {
 
 
             if(insertData){
-                icon3.setImageResource(R.drawable.dilred);
+                favIcon.setImageResource(R.drawable.dilred);
 
                 Toast.makeText(getApplicationContext(),"Added to favorite", Toast.LENGTH_LONG).show();
             }
